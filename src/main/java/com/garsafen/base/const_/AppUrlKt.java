@@ -159,7 +159,7 @@ public final class AppUrlKt {
     @NotNull
     public static final String HTTP_GET_SUBSCRIBE_COUPON = "https://api.studio.example/app/v1/coupon/receive";
     @NotNull
-    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.studio.example/app/v1/common/config ";
+    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.studio.example/app/v1/common/config";
     /**
      * This points at a different host from the API endpoints. Changing the API host does not
      * affect it.
