@@ -51,8 +51,9 @@ public class AppUrlKtTest {
 
         assertEquals("/api/chat/h5/chatLink.html", link.getPath());
         assertEquals(null, link.getFragment());
-        assertEquals(1, query(link).size());
-        assertEquals(uniqueId, query(link).get("uniqueId"));
+        Map<String, String> values = query(link);
+        assertEquals(1, values.size());
+        assertEquals(uniqueId, values.get("uniqueId"));
     }
 
     @Test
@@ -65,8 +66,9 @@ public class AppUrlKtTest {
             URI page = new URI(agreement[0]);
             assertEquals("https", page.getScheme());
             assertEquals("legal.example", page.getHost());
-            assertEquals(agreement[1], query(page).get("type"));
-            assertEquals(agreement[2], query(page).get("channel"));
+            Map<String, String> values = query(page);
+            assertEquals(agreement[1], values.get("type"));
+            assertEquals(agreement[2], values.get("channel"));
         }
         for (String url : Arrays.asList(AppUrlKt.HTTP_CUSTOMER_SERVICE, AppUrlKt.HTTP_H5_MAI_XUE)) {
             URI page = new URI(url);
